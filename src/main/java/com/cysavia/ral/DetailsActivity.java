@@ -54,9 +54,9 @@ public class DetailsActivity extends AppCompatActivity {
         // selector starts on position 0, where they stay hidden.
         formatFurniture.setAlpha(0);
         formatFloor.setAlpha(0);
-        imageViewFloor.setAlpha(0);
-        imageViewFurniture.setAlpha(0);
-        imageView3d.setAlpha(0);
+        imageViewFloor.setAlpha(0f);
+        imageViewFurniture.setAlpha(0f);
+        imageView3d.setAlpha(0f);
 
         // The extra keys must match the ones FavoritesActivity puts. Missing numbers and flags
         // fall back to 0 and false.
@@ -96,26 +96,27 @@ public class DetailsActivity extends AppCompatActivity {
                 // Position 0 shows only the swatch, hides the floor and furniture selectors and
                 // returns them to position 0.
                 if (position == 0) {
-                    imageViewFloor.setAlpha(0);
-                    imageViewFurniture.setAlpha(0);
-                    imageView3d.setAlpha(0);
+                    imageViewFloor.setAlpha(0f);
+                    imageViewFurniture.setAlpha(0f);
+                    imageView3d.setAlpha(0f);
                     formatFurniture.setAlpha(0);
                     formatFloor.setAlpha(0);
                     formatFurniture.setPosition(0,0);
                     formatFloor.setPosition(0,0);
                 } else if (position == 1) {
-                    imageViewFloor.setAlpha(1);
-                    imageViewFurniture.setAlpha(1);
-                    imageView3d.setAlpha(0);
+                    imageViewFloor.setAlpha(1f);
+                    imageViewFurniture.setAlpha(1f);
+                    imageView3d.setAlpha(0f);
                     formatFurniture.setAlpha(1);
                     formatFloor.setAlpha(1);
-                    // The furniture image is always reset to the first option, but the floor image
-                    // keeps whatever was last picked.
+                    // The furniture and floor images are reset to the first option, as their
+                    // selectors are.
                     imageViewFurniture.setImageResource(R.drawable.furniture_1);
+                    imageViewFloor.setImageResource(R.drawable.floor_1);
                 } else if (position == 2) {
-                    imageViewFloor.setAlpha(0);
-                    imageViewFurniture.setAlpha(0);
-                    imageView3d.setAlpha(1);
+                    imageViewFloor.setAlpha(0f);
+                    imageViewFurniture.setAlpha(0f);
+                    imageView3d.setAlpha(1f);
                     formatFurniture.setAlpha(0);
                     formatFloor.setAlpha(0);
                     formatFurniture.setPosition(0,0);
@@ -193,7 +194,12 @@ public class DetailsActivity extends AppCompatActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         // Appends one value to each of the eight parallel lists, in the same
                         // order. Index i in every list then describes the same colour. Nothing
-                        // prevents a colour from being added twice.
+                        // prevents a colour from being added twice. In a fresh process the saved
+                        // favourites are loaded first, so that adding keeps them.
+                        if (favoritesActivity.nameColor.isEmpty()) {
+                            favoritesActivity.tinyDB = new TinyDB(DetailsActivity.this);
+                            favoritesActivity.LoadData();
+                        }
                         favoritesActivity.nameColor.add(name);
                         favoritesActivity.rColor.add(r);
                         favoritesActivity.gColor.add(g);

@@ -47,7 +47,8 @@ public class FavoritesActivity extends AppCompatActivity {
         // Load stored favorites when nothing is in memory, otherwise persist the current list
         tinyDB = new TinyDB(this);
         // On a fresh process the lists are empty and are filled from storage. Otherwise the
-        // in-memory lists, possibly just extended by DetailsActivity, overwrite storage.
+        // in-memory lists, which DetailsActivity loads from storage before extending them,
+        // overwrite storage.
         if (nameColor.isEmpty()) {
             LoadData();
         } else {
