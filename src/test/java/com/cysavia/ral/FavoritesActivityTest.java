@@ -1,6 +1,7 @@
 package com.cysavia.ral;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -128,8 +129,8 @@ public class FavoritesActivityTest {
         for (String key : Arrays.asList("rColor", "gColor", "bColor")) {
             assertEquals(fromPalette.getIntExtra(key, -1), intent.getIntExtra(key, -2));
         }
-        assertEquals(false, intent.getBooleanExtra("luminousColor", true));
-        assertEquals(true, intent.getBooleanExtra("metallicColor", false));
+        assertFalse(intent.getBooleanExtra("luminousColor", true));
+        assertTrue(intent.getBooleanExtra("metallicColor", false));
     }
 
     @Test

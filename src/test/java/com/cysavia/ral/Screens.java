@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
@@ -58,7 +59,7 @@ class Screens {
     }
 
     static String name(View row) {
-        return ((android.widget.TextView) row.findViewById(R.id.titleColor)).getText().toString();
+        return ((TextView) row.findViewById(R.id.titleColor)).getText().toString();
     }
 
     /** Searches the section for query and taps the first row: the intent that opens the details. */
