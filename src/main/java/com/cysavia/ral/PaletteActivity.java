@@ -200,7 +200,9 @@ public class PaletteActivity extends AppCompatActivity {
         public void onBindViewHolder(@NonNull PaletteViewHolder holder, int position) {
 
             // Luminous is checked before metallic, so a colour flagged as both shows the luminous
-            // icon. With neither flag the type image is left unset, and NCS rows never set it.
+            // icon. The type image is cleared first, so a reused row with neither flag (and every
+            // NCS row) keeps no icon from the colour it showed before.
+            holder.imageView_type.setImageDrawable(null);
             if (numberS == 0) {
                 holder.textView_name.setText(ralClassicList.listRalClassic.get(position).name);
                 // hex must be in a form Color.parseColor accepts, such as "#RRGGBB", or binding

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -90,6 +91,17 @@ public class PaletteActivityTest {
         Screens.search(palette, "");
         assertEquals(all, Screens.list(palette).getAdapter().getItemCount());
         assertEquals("RAL 1000", Screens.name(Screens.row(palette, 0)));
+
+        // RecyclerView binds a reused holder: a plain colour must not keep a luminous one's icon.
+        RecyclerView.Adapter adapter = Screens.list(palette).getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(Screens.list(palette), 0);
+        Screens.search(palette, "RAL 1026");
+        adapter.bindViewHolder(holder, 0);
+        assertEquals(R.drawable.ic_luminous, typeIcon(holder.itemView));
+        Screens.search(palette, "RAL 1000");
+        adapter.bindViewHolder(holder, 0);
+        assertEquals("RAL 1000", Screens.name(holder.itemView));
+        assertEquals(0, typeIcon(holder.itemView));
     }
 
     @Test
