@@ -9,7 +9,7 @@ public class RalDesignListOne {
      * The class holds one public, non-final list and a constructor that fills it. Java runs the
      * field initializer before the constructor body, so the list is already an empty ArrayList
      * when the first add runs and no add ever sees null. Each new instance builds its own list of
-     * 801 entry objects. Changes a caller makes to one instance's list never reach another
+     * 798 entry objects. Changes a caller makes to one instance's list never reach another
      * instance. Because the field is neither final nor private, a caller can also replace the
      * whole list after construction.
      */
@@ -284,7 +284,7 @@ public class RalDesignListOne {
         // 50 and 70 rows at 70, and the 60 row at 80. The 90 row adds chroma 15 after 05 and 10.
         listRalDesignOne.add(new RalConstructor("RAL 060 20 05", 59, 56, 53, "#3B3835", "66, 58, 59, 61", false, false));
         listRalDesignOne.add(new RalConstructor("RAL 060 30 05", 80, 75, 71, "#504B47", "59, 53, 55, 49", false, false));
-        listRalDesignOne.add(new RalConstructor("RAL 060 30 10", 85, 73, 74, "#554940", "55, 54, 60, 50", false, false));
+        listRalDesignOne.add(new RalConstructor("RAL 060 30 10", 85, 73, 64, "#554940", "55, 54, 60, 50", false, false));
         listRalDesignOne.add(new RalConstructor("RAL 060 30 20", 93, 74, 56, "#5D4A38", "49, 55, 67, 50", false, false));
         listRalDesignOne.add(new RalConstructor("RAL 060 30 27", 100, 70, 43, "#64462B", "42, 58, 76, 52", false, false));
         listRalDesignOne.add(new RalConstructor("RAL 060 40 05", 104, 98, 92, "#68625C", "52, 46, 50, 37", false, false));
@@ -376,7 +376,7 @@ public class RalDesignListOne {
         listRalDesignOne.add(new RalConstructor("RAL 075 40 38", 117, 94, 39, "#755E27", "32, 41, 84, 48", false, false));
         listRalDesignOne.add(new RalConstructor("RAL 075 50 20", 134, 121, 90, "#86795A", "39, 38, 60, 29", false, false));
         listRalDesignOne.add(new RalConstructor("RAL 075 50 30", 143, 122, 74, "#8F7A4A", "33, 37, 69, 30", false, false));
-        listRalDesignOne.add(new RalConstructor("RAL 075 50 40", 143, 119, 58, "#95773A", "25, 38, 77, 34", false, false));
+        listRalDesignOne.add(new RalConstructor("RAL 075 50 40", 149, 119, 58, "#95773A", "25, 38, 77, 34", false, false));
         listRalDesignOne.add(new RalConstructor("RAL 075 50 50", 152, 118, 39, "#987627", "19, 36, 86, 37", false, false));
         listRalDesignOne.add(new RalConstructor("RAL 075 50 58", 157, 115, 14, "#9D730E", "11, 38, 95, 40", false, false));
         listRalDesignOne.add(new RalConstructor("RAL 075 60 10", 155, 148, 131, "#9B9483", "37, 32, 43, 17", false, false));
@@ -405,7 +405,6 @@ public class RalDesignListOne {
         listRalDesignOne.add(new RalConstructor("RAL 075 90 10", 243, 234, 210, "#F3EAD2", "5, 7, 21, 0", false, false));
         listRalDesignOne.add(new RalConstructor("RAL 075 90 20", 246, 230, 190, "#F6E6BE", "4, 9, 31, 0", false, false));
         // Lightness 92 entry for hue 075.
-        listRalDesignOne.add(new RalConstructor("RAL 075 92 05", 237, 234, 223, "#EDEADF", "8, 6, 13, 0", false, false));
         listRalDesignOne.add(new RalConstructor("RAL 075 92 05", 237, 234, 223, "#EDEADF", "8, 6, 13, 0", false, false));
         // Hue group 080 runs from lightness 20 (chroma 10 only) to 90. The 30 row ends at 26, the
         // 70 row at 88 and the 80 row at 90.
@@ -636,7 +635,6 @@ public class RalDesignListOne {
         listRalDesignOne.add(new RalConstructor("RAL 110 60 10", 143, 151, 132, "#8F9784", "43, 27, 44, 16", false, false));
         listRalDesignOne.add(new RalConstructor("RAL 110 60 20", 141, 156, 120, "#8D9C78", "45, 22, 54, 15", false, false));
         listRalDesignOne.add(new RalConstructor("RAL 110 60 30", 142, 157, 103, "#8E9D67", "44, 19, 63, 16", false, false));
-        listRalDesignOne.add(new RalConstructor("RAL 110 60 30", 142, 157, 103, "#8E9D67", "44, 19, 63, 16", false, false));
         listRalDesignOne.add(new RalConstructor("RAL 110 60 40", 135, 158, 87, "#879E57", "47, 14, 73, 17", false, false));
         listRalDesignOne.add(new RalConstructor("RAL 110 60 50", 126, 163, 66, "#7EA342", "51, 8, 84, 16", false, false));
         listRalDesignOne.add(new RalConstructor("RAL 110 60 60", 118, 166, 37, "#76A625", "55, 3, 98, 13", false, false));
@@ -651,7 +649,7 @@ public class RalDesignListOne {
         // 110 70 77 is 132, 191, 4, with a third int close to 0.
         listRalDesignOne.add(new RalConstructor("RAL 110 70 77", 132, 191, 4, "#84BF04", "53, 0, 100, 0", false, false));
         listRalDesignOne.add(new RalConstructor("RAL 110 80 10", 196, 203, 182, "#C4CBB6", "26, 12, 30, 2", false, false));
-        listRalDesignOne.add(new RalConstructor("RAL 110 80 20", 196, 210, 164, "#C0D2A4", "30, 5, 43, 0", false, false));
+        listRalDesignOne.add(new RalConstructor("RAL 110 80 20", 192, 210, 164, "#C0D2A4", "30, 5, 43, 0", false, false));
         listRalDesignOne.add(new RalConstructor("RAL 110 80 30", 192, 209, 148, "#C0D194", "30, 5, 51, 0", false, false));
         listRalDesignOne.add(new RalConstructor("RAL 110 80 40", 185, 213, 131, "#B9D583", "34, 0, 60, 0", false, false));
         listRalDesignOne.add(new RalConstructor("RAL 110 80 50", 185, 216, 113, "#B9D871", "35, 0, 68, 0", false, false));
@@ -802,7 +800,6 @@ public class RalDesignListOne {
         listRalDesignOne.add(new RalConstructor("RAL 150 40 20", 68, 107, 83, "#446B53", "69, 30, 63, 36", false, false));
         listRalDesignOne.add(new RalConstructor("RAL 150 40 30", 39, 109, 75, "#276D4B", "77, 23, 72, 35", false, false));
         listRalDesignOne.add(new RalConstructor("RAL 150 40 40", 10, 113, 64, "#0A7140", "84, 17, 83, 33", false, false));
-        listRalDesignOne.add(new RalConstructor("RAL 150 40 50", 2, 114, 59, "#02723B", "89, 11, 87, 32", false, false));
         listRalDesignOne.add(new RalConstructor("RAL 150 40 50", 2, 114, 59, "#02723B", "89, 11, 87, 32", false, false));
         listRalDesignOne.add(new RalConstructor("RAL 150 50 10", 104, 125, 114, "#687D72", "56, 32, 47, 25", false, false));
         listRalDesignOne.add(new RalConstructor("RAL 150 50 20", 88, 130, 105, "#588269", "63, 24, 57, 24", false, false));

@@ -616,7 +616,7 @@ public class RalDesignListTwo {
         listRalDesignTwo.add(new RalConstructor("RAL 280 50 15", 118, 118, 146, "#767692","55, 47, 22, 16",false, false));
         listRalDesignTwo.add(new RalConstructor("RAL 280 50 20",114, 118, 156,  "#72769C", "58, 49, 15, 12", false, false));
         listRalDesignTwo.add(new RalConstructor("RAL 280 50 25",115, 115, 163,  "#7373A3","60, 53, 10, 7", false, false));
-        listRalDesignTwo.add(new RalConstructor("RAL 280 50 30", 113, 113, 170,  "#7171AB", "63, 56, 6, 2",false, false));
+        listRalDesignTwo.add(new RalConstructor("RAL 280 50 30", 113, 113, 171,  "#7171AB", "63, 56, 6, 2",false, false));
         listRalDesignTwo.add(new RalConstructor("RAL 280 50 35",107, 111,  178, "#6B6FB2", "65, 57, 0, 0",false, false));
         listRalDesignTwo.add(new RalConstructor("RAL 280 50 40",104, 110,  189,"#686EBD", "67, 58, 0, 0", false, false));
 
@@ -878,7 +878,7 @@ public class RalDesignListTwo {
 
         listRalDesignTwo.add(new RalConstructor("RAL 330 60 10",162, 140, 156,"#A28C9C", "36, 42, 23, 11",false, false));
         listRalDesignTwo.add(new RalConstructor("RAL 330 60 15", 170,138,   163, "#AA8AA3", "33, 47, 18, 9",false, false));
-        listRalDesignTwo.add(new RalConstructor("RAL 330 60 20",177,   138,  163,  "#B186A6","31, 51, 13, 6", false, false));
+        listRalDesignTwo.add(new RalConstructor("RAL 330 60 20",177,   134,  166,  "#B186A6","31, 51, 13, 6", false, false));
         listRalDesignTwo.add(new RalConstructor("RAL 330 60 25", 181, 129,   168,  "#B581A8","30, 55, 11, 5", false, false));
         listRalDesignTwo.add(new RalConstructor("RAL 330 60 30",   187,  126,   174,  "#BB7EAE","29, 58, 5, 0", false, false));
         listRalDesignTwo.add(new RalConstructor("RAL 330 60 35", 193, 119,   177,  "#C177B1","27, 62, 0, 0",false, false));
