@@ -38,17 +38,17 @@ public class DetailsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_details);
 
-        imageViewColour = (ImageView) findViewById(R.id.imageColour);
-        imageViewFloor = (ImageView) findViewById(R.id.imageFloor);
-        imageViewFurniture = (ImageView) findViewById(R.id.imageFurniture);
-        imageView3d = (ImageView) findViewById(R.id.image3d);
-        imageViewType = (ImageView) findViewById(R.id.imageType);
-        textViewColourCode = (TextView) findViewById(R.id.colorCode);
+        imageViewColour = findViewById(R.id.imageColour);
+        imageViewFloor = findViewById(R.id.imageFloor);
+        imageViewFurniture = findViewById(R.id.imageFurniture);
+        imageView3d = findViewById(R.id.image3d);
+        imageViewType = findViewById(R.id.imageType);
+        textViewColourCode = findViewById(R.id.colorCode);
 
-        SegmentedButtonGroup viewFormat = (SegmentedButtonGroup) findViewById(R.id.segmentedButtonGroup);
-        final SegmentedButtonGroup codeFormat = (SegmentedButtonGroup) findViewById(R.id.segmentedButtonGroupCode);
-        final SegmentedButtonGroup formatFurniture = (SegmentedButtonGroup) findViewById(R.id.segmentedButtonGroupFurniture);
-        final SegmentedButtonGroup formatFloor = (SegmentedButtonGroup) findViewById(R.id.segmentedButtonGroupFloor);
+        SegmentedButtonGroup viewFormat = findViewById(R.id.segmentedButtonGroup);
+        final SegmentedButtonGroup codeFormat = findViewById(R.id.segmentedButtonGroupCode);
+        final SegmentedButtonGroup formatFurniture = findViewById(R.id.segmentedButtonGroupFurniture);
+        final SegmentedButtonGroup formatFloor = findViewById(R.id.segmentedButtonGroupFloor);
 
         // Alpha 0 only makes these transparent, so they keep their layout space. The preview
         // selector starts on position 0, where they stay hidden.

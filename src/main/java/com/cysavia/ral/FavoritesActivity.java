@@ -59,7 +59,7 @@ public class FavoritesActivity extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ListView listView = (ListView) findViewById(R.id.favorites_list);
+        ListView listView = findViewById(R.id.favorites_list);
         listView.setAdapter(new FavoritesListView());
         listView.setDividerHeight(0);
         listView.setDivider(null);
@@ -125,9 +125,9 @@ public class FavoritesActivity extends AppCompatActivity {
         @Override
         public View getView(int ralId, View view, ViewGroup parent) {
             view = getLayoutInflater().inflate(R.layout.favorites_layout, null);
-            ImageView imageColor = (ImageView)view.findViewById(R.id.colorImageFavorites);
-            TextView textCode = (TextView)view.findViewById(R.id.titleColorFavorites);
-            ImageView typeColor = (ImageView)view.findViewById(R.id.typeColorFavorites);
+            ImageView imageColor = view.findViewById(R.id.colorImageFavorites);
+            TextView textCode = view.findViewById(R.id.titleColorFavorites);
+            ImageView typeColor = view.findViewById(R.id.typeColorFavorites);
 
             imageColor.setBackgroundColor(Color.parseColor(hexColor.get(ralId)));
             textCode.setText(nameColor.get(ralId));

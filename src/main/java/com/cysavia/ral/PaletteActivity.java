@@ -68,7 +68,7 @@ public class PaletteActivity extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        RecyclerView paletteRecyclerView = (RecyclerView) findViewById(R.id.palette_list);
+        RecyclerView paletteRecyclerView = findViewById(R.id.palette_list);
 
         paletteAdapter = new PaletteAdapter();
         // The adapter reads the current list fields on every call, so replacing a list needs only
